@@ -1,0 +1,7 @@
+package io.github.brilelix.mq;
+
+/**
+ * A failed send: thrown by send, handed to MessageSendCallback.onException by sendAsync.
+ */
+public class MessageSendException extends RuntimeException {
+}
