@@ -9,7 +9,6 @@ public class MessageUtils {
      * Returns null when the class carries no MessageChannel annotation.
      */
     public static MessageChannel getMessageChannel(Class<? extends MQMessage> clazz) {
-        MessageChannel messageChannel = clazz.getAnnotation(MessageChannel.class);
-        return messageChannel;
+        return clazz.getAnnotation(MessageChannel.class);
     }
 }
